@@ -21,6 +21,7 @@ public class SplashScreen extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) return;
                 Intent app = new Intent(SplashScreen.this, ServerListActivity_.class);
                 app.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(app);

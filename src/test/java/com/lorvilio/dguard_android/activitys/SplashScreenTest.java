@@ -1,8 +1,7 @@
 package com.lorvilio.dguard_android.activitys;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.*;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -16,12 +15,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
   @Test
-  public void opensServerListAfterThreeSeconds() {
+  public void opensServerListAfterThreeSecondsUnlessLeft() {
+    Robolectric.buildActivity(SplashScreen.class).setup().destroy();
     SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     Intent next = shadowOf(splash).getNextStartedActivity();
     assertEquals(ServerListActivity_.class.getName(), next.getComponent().getClassName());
     assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
     assertTrue(splash.isFinishing());
+    assertNull(shadowOf(splash).getNextStartedActivity());
   }
 }
